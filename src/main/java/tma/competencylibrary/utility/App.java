@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
 
+import java.io.IOException;
 import java.util.Locale;
 
 import tma.competencylibrary.sqlitedb.database.DatabaseHelper;
@@ -34,6 +35,14 @@ public class App  extends Application {
 
         changeLang(SharedPreferenceHelper.getSharedPreferenceString(getApplicationContext(),"locale_lang",""));
         context = getApplicationContext();
+
+        // Install the bundled competency database before any screen reads it
+        dbHelper = new DatabaseHelper(context);
+        try {
+            dbHelper.createDatabase();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public void changeLang(String lang) {

@@ -14,7 +14,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String TAG = "DatabaseHelper";
     private Context mcontext;
     static String DB_PATH;
-    public static final String DATABASE_NAME = "";
+    public static final String DATABASE_NAME = "competency_library.db";
     private static final int DATABASE_VERSION = 3;
     private static SQLiteDatabase sqLiteDatabase;
 

@@ -15,7 +15,7 @@ public class BehaviouralExampleLanguageService {
     public static List<BehaviouralExampleLanguage> getBehaviouralExampleLanguageByCompetencyId(int competencyId){
         List<BehaviouralExampleLanguage>  behaviouralExampleLanguageList =new ArrayList<>();
         SQLiteDatabase db = DatabaseHelper.openDatabase();
-        String query = BehaviouralExampleLanguageRepo.query_BehaviouralExampleLanguageByCompetencyId(competencyId);
+        String query = BehaviouralExampleLanguageRepo.query_BehaviouralExampleByCompetencyId(competencyId);
         Cursor cursor=db.rawQuery(query,null);
         cursor.moveToFirst();
         while(!cursor.isAfterLast()){

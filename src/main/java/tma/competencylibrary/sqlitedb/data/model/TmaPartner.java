@@ -22,6 +22,7 @@ public class TmaPartner {
 
         this.ContactNumber=contactNumber;
         this.Website=website;
+        this.Email=email;
     }
 
     // getting ID
