@@ -78,7 +78,7 @@ public class ContactActivity extends AppCompatActivity implements OnMapReadyCall
     public void email_click() {
 
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.EmailAddress)});
         startActivity(Intent.createChooser(emailIntent, ""));
 

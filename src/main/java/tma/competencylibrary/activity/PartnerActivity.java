@@ -70,7 +70,7 @@ public class PartnerActivity extends AppCompatActivity implements OnMapReadyCall
     public void email_click(String email) {
 
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
         startActivity(Intent.createChooser(emailIntent, ""));
 

@@ -41,7 +41,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (!dbExist) {
             this.getReadableDatabase();
             try {
-                copyDatabase();
+                if (!copyDatabase()) {
+                    // Leave no empty or partial database behind, so that the next start copies it again
+                    mcontext.deleteDatabase(DATABASE_NAME);
+                    throw new Error("Error Copying Database");
+                }
             } catch (IOException e) {
                 throw new Error("Error Copying Database");
             }
