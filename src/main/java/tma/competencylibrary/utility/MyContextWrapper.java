@@ -31,8 +31,7 @@ public class MyContextWrapper {
     public static void setSystemLocale(Configuration config, Locale locale) {
 
         config.setLocale(locale);
-        LocaleListHelper.initLocaleApi();
-        LocaleList localeList = LocaleListHelper.createLocaleList(new Locale[]{locale});
+        LocaleList localeList = new LocaleList(locale);
         LocaleList.setDefault(localeList);
         config.setLocales(localeList);
     }
