@@ -53,14 +53,14 @@ public class CompetencyDetailActivity extends AppCompatActivity {
 
         CompetencyLanguageTitle competencyLanguageTitle = CompetencyLanguageTitleService.getCompetencyLanguageTitles();
 
-        List<String> expandableListTItle = new ArrayList<>();
-        expandableListTItle.add(competencyLanguageTitle.get_behavioralExampleTitle());
-        expandableListTItle.add(competencyLanguageTitle.get_developmentPotentialTitle());
-        expandableListTItle.add(competencyLanguageTitle.get_interviewQuestionsTitle());
-        expandableListTItle.add(competencyLanguageTitle.get_developmentActivitiesTitle());
-        expandableListTItle.add(competencyLanguageTitle.get_coachingAdviceTitle());
+        List<String> titles = new ArrayList<>();
+        titles.add(competencyLanguageTitle.get_behavioralExampleTitle());
+        titles.add(competencyLanguageTitle.get_developmentPotentialTitle());
+        titles.add(competencyLanguageTitle.get_interviewQuestionsTitle());
+        titles.add(competencyLanguageTitle.get_developmentActivitiesTitle());
+        titles.add(competencyLanguageTitle.get_coachingAdviceTitle());
 
-        CustomCompetencyLanguageTitleAdapter customCompetencyLanguageTitleAdapter = new CustomCompetencyLanguageTitleAdapter(CompetencyDetailActivity.this,expandableListTItle);
+        CustomCompetencyLanguageTitleAdapter customCompetencyLanguageTitleAdapter = new CustomCompetencyLanguageTitleAdapter(CompetencyDetailActivity.this,titles);
         LV.setAdapter(customCompetencyLanguageTitleAdapter);
 
     }

@@ -44,7 +44,7 @@ public class CompetencyDetailListItems extends AppCompatActivity {
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(Constants.Colors[levelNum])));
 
         //Setting level name based on position
-        String levelName = getBehaviouralExampleLevelById(levelNum);
+        String levelName = getLevelNameByPosition(levelNum);
         TextView textView_levelName = (TextView) findViewById(R.id.textView_levelName);
         textView_levelName.setText(levelName);
 
@@ -60,9 +60,9 @@ public class CompetencyDetailListItems extends AppCompatActivity {
     }
 
     /*
-     * This method returns behavioural example level by position
+     * This method returns the level name by position
      */
-    public String getBehaviouralExampleLevelById(int id) {
+    public String getLevelNameByPosition(int id) {
         CompetencyLanguageTitle competencyLanguageTitle = CompetencyLanguageTitleService.getCompetencyLanguageTitles();
         if (id == 1) {
             return competencyLanguageTitle.get_developmentPotentialTitle();

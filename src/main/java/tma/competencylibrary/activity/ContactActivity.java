@@ -94,14 +94,14 @@ public class ContactActivity extends AppCompatActivity implements OnMapReadyCall
     public void onMapReady(GoogleMap googleMap) {
 
         mMap = googleMap;
-        LatLng tmaMethodeLatnLng = new LatLng(52.0923733,5.1478934);
+        LatLng tmaMethodeLatLng = new LatLng(52.0923733,5.1478934);
         CameraPosition cameraPosition = new CameraPosition.Builder()
                 .target(new LatLng(52.0923733,5.1478934))
                 .zoom(15).build();
 
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         mMap.addMarker(new MarkerOptions()
-                .position(tmaMethodeLatnLng)
+                .position(tmaMethodeLatLng)
                 .title(getResources().getString(R.string.TMAMethode)));
     }
 

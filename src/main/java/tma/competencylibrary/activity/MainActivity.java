@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
     private DatabaseHelper mdbHelper;
     private ListCompetencyAdapter listCompetencyAdapter;
     private ListView listView_Competency;
-    private AlertDialog.Builder referFriedsDialogBuilder;
+    private AlertDialog.Builder referFriendsDialogBuilder;
     private AlertDialog referFriendsDialog;
-    private Button inviteFriendsPopupButon;
+    private Button inviteFriendsPopupButton;
     private Button closePopupButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity {
                 img_instagram_click();
             }
         });
-        LinearLayout ButtonLinkediIn = (LinearLayout) findViewById(R.id.RL_Linkedin);
-        ButtonLinkediIn.setOnClickListener(new View.OnClickListener() {
+        LinearLayout ButtonLinkedIn = (LinearLayout) findViewById(R.id.RL_Linkedin);
+        ButtonLinkedIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 img_linkedin_click();
@@ -140,17 +140,17 @@ public class MainActivity extends AppCompatActivity {
 
     public void refer_friends_click(){
 
-        referFriedsDialogBuilder = new AlertDialog.Builder(this);
+        referFriendsDialogBuilder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.refer_friends_popup,null);
 
-        inviteFriendsPopupButon = (Button) view.findViewById(R.id.inviteFriendsButton);
+        inviteFriendsPopupButton = (Button) view.findViewById(R.id.inviteFriendsButton);
         closePopupButton = (Button) view.findViewById(R.id.closePopupButton);
 
-        referFriedsDialogBuilder.setView(view);
-        referFriendsDialog = referFriedsDialogBuilder.create();
+        referFriendsDialogBuilder.setView(view);
+        referFriendsDialog = referFriendsDialogBuilder.create();
         referFriendsDialog.show();
 
-        inviteFriendsPopupButon.setOnClickListener(new View.OnClickListener() {
+        inviteFriendsPopupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 invite_friends_click();

@@ -93,10 +93,10 @@ public class PartnerActivity extends AppCompatActivity implements OnMapReadyCall
 
         for (TmaPartner partner : listTmaPartners) {
 
-            LatLng LatnLng = new LatLng(partner.getLatitude(), partner.getLongitude());
+            LatLng latLng = new LatLng(partner.getLatitude(), partner.getLongitude());
 
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.position(LatnLng)
+            markerOptions.position(latLng)
                     .title(partner.getCompanyName())
                     .snippet(partner.getAddress());
 

@@ -48,13 +48,13 @@ public class CustomLanguageAdaptor  extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View gridView=convertView;
-        if(gridView==null) {
+        View row=convertView;
+        if(row==null) {
           LayoutInflater inflater= (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            gridView = inflater.inflate(R.layout.listview_languages_layout, null);
+            row = inflater.inflate(R.layout.listview_languages_layout, null);
         }
         String currentLanguage = SharedPreferenceHelper.getSharedPreferenceString(App.getContext(),"locale_lang","en");
-        TextView languageName=(TextView)gridView.findViewById(R.id.LanguageName);
+        TextView languageName=(TextView)row.findViewById(R.id.LanguageName);
         languageName.setText(languages.get(position).get_name());
         if(currentLanguage.equals(languages.get(position).get_cultureCode()))
         {
@@ -75,6 +75,6 @@ public class CustomLanguageAdaptor  extends BaseAdapter {
                 CustomLanguageAdaptor.this.dialog.dismiss();
             }
         });
-        return gridView;
+        return row;
     }
 }

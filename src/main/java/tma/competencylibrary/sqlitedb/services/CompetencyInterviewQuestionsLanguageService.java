@@ -14,7 +14,7 @@ import tma.competencylibrary.sqlitedb.database.DatabaseHelper;
 public class CompetencyInterviewQuestionsLanguageService {
     public static List<CompetencyInterviewQuestionsLanguage> getCompetencyInterviewQuestionsLanguageByCompetencyId(int competencyId){
 
-        List<CompetencyInterviewQuestionsLanguage>  competencyCoachingAdviceLanguageList =new ArrayList<>();
+        List<CompetencyInterviewQuestionsLanguage>  competencyInterviewQuestionsLanguageList =new ArrayList<>();
         SQLiteDatabase db = DatabaseHelper.openDatabase();
         String query = CompetencyInterviewQuestionsLanguageRepo.query_getInterviewQuestionsByCompetencyId(competencyId);
         Cursor cursor=db.rawQuery(query,null);
@@ -29,11 +29,11 @@ public class CompetencyInterviewQuestionsLanguageService {
             competencyInterviewQuestionsLanguage.set_question(cursor.getString(cursor.getColumnIndex("Question")));
             competencyInterviewQuestionsLanguage.set_languageId(cursor.getInt(cursor.getColumnIndex("LanguageID")));
             competencyInterviewQuestionsLanguage.set_competencyInterviewQuestions(competencyInterviewQuestions);
-            competencyCoachingAdviceLanguageList.add(competencyInterviewQuestionsLanguage);
+            competencyInterviewQuestionsLanguageList.add(competencyInterviewQuestionsLanguage);
             cursor.moveToNext();
         }
         cursor.close();
-        return competencyCoachingAdviceLanguageList;
+        return competencyInterviewQuestionsLanguageList;
     }
 
 }

@@ -14,9 +14,9 @@ import tma.competencylibrary.utility.GlobalFunctions;
 public class CompetencyLanguageService {
     public static List<CompetencyLanguage> getAllCompetencies(){
         List<CompetencyLanguage> _competencyLanguageList =new ArrayList<>();
-        int selectedLanguadeId =GlobalFunctions.getCurrentLanguageId(App.getContext());
+        int selectedLanguageId =GlobalFunctions.getCurrentLanguageId(App.getContext());
         SQLiteDatabase db = DatabaseHelper.openDatabase();
-        String query="SELECT * FROM CompetencyLanguage WHERE LanguageId="+selectedLanguadeId +" order by Name";
+        String query="SELECT * FROM CompetencyLanguage WHERE LanguageId="+selectedLanguageId +" order by Name";
         Cursor cursor=db.rawQuery(query,null);
         cursor.moveToFirst();
         while(!cursor.isAfterLast()){

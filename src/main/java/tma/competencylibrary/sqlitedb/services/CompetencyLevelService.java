@@ -41,7 +41,7 @@ public class CompetencyLevelService {
 
     public static List<String> getDevelopmentActivityList(int competencyId) {
         List<String> list = new ArrayList<>();
-        for (DevelopmentActivityLanguage item : DevelopmentActivityLanguageService.getBehaviouralExampleLanguageByCompetencyId(competencyId)) {
+        for (DevelopmentActivityLanguage item : DevelopmentActivityLanguageService.getDevelopmentActivityLanguageByCompetencyId(competencyId)) {
             list.add(item.get_text());
         }
         return list;

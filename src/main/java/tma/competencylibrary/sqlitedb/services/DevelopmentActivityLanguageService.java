@@ -13,7 +13,7 @@ import tma.competencylibrary.sqlitedb.database.DatabaseHelper;
 
 public class DevelopmentActivityLanguageService {
 
-    public static List<DevelopmentActivityLanguage> getBehaviouralExampleLanguageByCompetencyId(int competencyId){
+    public static List<DevelopmentActivityLanguage> getDevelopmentActivityLanguageByCompetencyId(int competencyId){
         List<DevelopmentActivityLanguage>  developmentActivityLanguageList =new ArrayList<>();
         SQLiteDatabase db = DatabaseHelper.openDatabase();
         String query = DevelopmentActivityLanguageRepo.query_getDevelopmentActivitiesByCompetencyId(competencyId);
