@@ -13,13 +13,12 @@ public class BehaviouralExampleLanguageRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE BehaviouralExampleLanguage"
+        return "CREATE TABLE BehaviouralExampleLanguage"
                 + "("
                 + "BehaviouralExampleLanguageID INTEGER PRIMARY KEY ,"
                 + "BehaviouralExampleID INTEGER,"
                 + "LanguageID INTEGER, "
                 + "BehaviouralExampleText TEXT" + " )";
-        return CreateTableQuery;
     }
 
     /**
@@ -27,7 +26,7 @@ public class BehaviouralExampleLanguageRepo {
      * This method is used to retrieve list of the Behavioural Example based on the selected Competency ID
      */
     public static String query_BehaviouralExampleByCompetencyId(int CompetencyID){
-        String query_BehaviouralExampleByCompetencyID = "SELECT BE.CompetencyID"
+        return "SELECT BE.CompetencyID"
                 +", "
                 +"BE.CompetencyLevelID"
                 +", "
@@ -52,8 +51,5 @@ public class BehaviouralExampleLanguageRepo {
                 +"BE.CompetencyID"
                 +" = "
                 +CompetencyID;
-
-
-        return query_BehaviouralExampleByCompetencyID;
     }
 }

@@ -11,13 +11,12 @@ public class BehaviouralExampleRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE BehaviouralExample"
+        return "CREATE TABLE BehaviouralExample"
                 + "("
                 + "BehaviouralExampleID INTEGER PRIMARY KEY ,"
                 + "CompetencyLevelID INTEGER,"
                 + "CompetencyID INTEGER, "
                 + "BehaviouralExampleText TEXT" + " )";
-        return CreateTableQuery;
     }
 
 }

@@ -13,13 +13,12 @@ public class CompetencyCoachingAdviceLanguageRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyCoachingAdviceLanguage"
+        return "CREATE TABLE CompetencyCoachingAdviceLanguage"
                 + "("
                 + "CompetencyCoachingAdviceLanguageID INTEGER PRIMARY KEY ,"
                 + "CompetencyCoachingAdviceID INTEGER,"
                 + "LanguageID INTEGER, "
                 + "Text TEXT" + " )";
-        return CreateTableQuery;
     }
 
     /**
@@ -27,7 +26,7 @@ public class CompetencyCoachingAdviceLanguageRepo {
      * This method is used to retrieve list of the Coaching Advice based on the selected Competency ID
      */
     public static String query_getCoachingAdviceByCompetencyId(int CompetencyID){
-        String query_getCoachingAdviceByCompetencyID = "Select C.CompetencyCoachingAdviceID"
+        return "Select C.CompetencyCoachingAdviceID"
                 +", "
                 +"C.CompetencyID"
                 +", "
@@ -45,6 +44,5 @@ public class CompetencyCoachingAdviceLanguageRepo {
                 +"="+GlobalFunctions.getCurrentLanguageId(App.getContext())
                 +" AND C.CompetencyID"
                 +"="+CompetencyID;
-        return query_getCoachingAdviceByCompetencyID;
     }
 }

@@ -11,11 +11,10 @@ public class CompetencyCoachingAdviceRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyCoachingAdvice"
+        return "CREATE TABLE CompetencyCoachingAdvice"
                 + "("
                 + "CompetencyCoachingAdviceID INTEGER PRIMARY KEY ,"
                 + "CompetencyID INTEGER,"
                 + "Text Text" + " )";
-        return CreateTableQuery;
     }
 }

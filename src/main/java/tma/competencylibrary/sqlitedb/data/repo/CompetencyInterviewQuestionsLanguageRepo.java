@@ -13,13 +13,12 @@ public class CompetencyInterviewQuestionsLanguageRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyInterviewQuestionsLanguage"
+        return "CREATE TABLE CompetencyInterviewQuestionsLanguage"
                 + "("
                 + "CompetencyInterviewQuestionsLanguageID INTEGER PRIMARY KEY ,"
                 + "CompetencyInterviewQuestionsID INTEGER,"
                 + "LanguageID INTEGER, "
                 + "Question TEXT" + " )";
-        return CreateTableQuery;
     }
 
 
@@ -28,7 +27,7 @@ public class CompetencyInterviewQuestionsLanguageRepo {
      * This method is used to retrieve list of the Interview Questions based on the selected Competency ID
      */
     public static String query_getInterviewQuestionsByCompetencyId(int CompetencyID){
-        String query_getInterviewQuestionsByCompetencyID = "Select CIQ.CompetencyInterviewQuestionsID"
+        return "Select CIQ.CompetencyInterviewQuestionsID"
                 +", "
                 +"CIQ.CompetencyID"
                 +", "
@@ -46,6 +45,5 @@ public class CompetencyInterviewQuestionsLanguageRepo {
                 +"="+GlobalFunctions.getCurrentLanguageId(App.getContext())
                 +" AND CIQ.CompetencyID"
                 +"="+CompetencyID;
-        return query_getInterviewQuestionsByCompetencyID;
     }
 }

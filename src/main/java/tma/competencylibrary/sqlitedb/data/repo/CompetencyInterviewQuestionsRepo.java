@@ -11,11 +11,10 @@ public class CompetencyInterviewQuestionsRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyInterviewQuestions"
+        return "CREATE TABLE CompetencyInterviewQuestions"
                 + "("
                 + "CompetencyInterviewQuestionsID INTEGER PRIMARY KEY ,"
                 + "CompetencyID INTEGER,"
                 + "Question TEXT" + " )";
-        return CreateTableQuery;
     }
 }

@@ -11,7 +11,7 @@ public class CompetencyLanguageRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyLanguage"
+        return "CREATE TABLE CompetencyLanguage"
                 + "("
                 + "CompetencyLanguageID INTEGER PRIMARY KEY ,"
                 + "CompetencyLanguageTitleID INTEGER,"
@@ -21,6 +21,5 @@ public class CompetencyLanguageRepo {
                 + "DevelopmentPotential TEXT, "
                 + "Description TEXT, "
                 + "Definition TEXT" + " )";
-        return CreateTableQuery;
     }
 }

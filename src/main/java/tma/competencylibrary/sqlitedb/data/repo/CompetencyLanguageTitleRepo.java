@@ -13,7 +13,7 @@ public class CompetencyLanguageTitleRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyLanguageTitle"
+        return "CREATE TABLE CompetencyLanguageTitle"
                 + "("
                 + "CompetencyLanguageTitleID INTEGER PRIMARY KEY ,"
                 + "Name TEXT, "
@@ -27,7 +27,6 @@ public class CompetencyLanguageTitleRepo {
                 + "InterviewQuestionsTitle TEXT, "
                 + "DevelopmentActivitiesTitle TEXT, "
                 + "CoachingAdviceTitle TEXT" + " )";
-        return CreateTableQuery;
     }
 
     /**
@@ -35,10 +34,9 @@ public class CompetencyLanguageTitleRepo {
      * This method has the query to get list of Competency Language Titles
      */
     public static String query_getCompetencyLanguageTitles(){
-        String getCompetencyLanguageTitles = "SELECT * FROM "
+        return "SELECT * FROM "
                 +"CompetencyLanguageTitle"
                 +" WHERE "
                 +"LanguageID" + "="+GlobalFunctions.getCurrentLanguageId(App.getContext());
-        return getCompetencyLanguageTitles;
     }
 }

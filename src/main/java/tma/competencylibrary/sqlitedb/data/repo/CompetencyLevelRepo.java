@@ -11,10 +11,9 @@ public class CompetencyLevelRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE CompetencyLevel"
+        return "CREATE TABLE CompetencyLevel"
                 + "("
                 + "CompetencyLanguageID INTEGER PRIMARY KEY ,"
                 + "Level TEXT" + " )";
-        return CreateTableQuery;
     }
 }

@@ -13,13 +13,12 @@ public class DevelopmentActivityLanguageRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE DevelopmentActivityLanguage"
+        return "CREATE TABLE DevelopmentActivityLanguage"
                 + "("
                 + "DevelopmentActivityLanguageID INTEGER PRIMARY KEY ,"
                 + "DevelopmentActivityID INTEGER ,"
                 + "LanguageID INTEGER ,"
                 + "Text TEXT" + " )";
-        return CreateTableQuery;
     }
 
 
@@ -28,7 +27,7 @@ public class DevelopmentActivityLanguageRepo {
      * This method is used to retrieve list of the Development Activities based on the selected Competency ID
      */
     public static String query_getDevelopmentActivitiesByCompetencyId(int CompetencyID){
-        String query_getDevelopmentActivitiesByCompetencyID = "Select D.DevelopmentActivityID"
+        return "Select D.DevelopmentActivityID"
                 +", "
                 +"D.CompetencyID"
                 +", "
@@ -46,6 +45,5 @@ public class DevelopmentActivityLanguageRepo {
                 +"="+GlobalFunctions.getCurrentLanguageId(App.getContext())
                 +" AND D.CompetencyID"
                 +"="+CompetencyID;
-        return query_getDevelopmentActivitiesByCompetencyID;
     }
 }

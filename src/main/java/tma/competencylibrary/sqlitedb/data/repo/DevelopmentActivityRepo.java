@@ -11,11 +11,10 @@ public class DevelopmentActivityRepo {
      * @Return CreateTableQuery
      */
     public static String createTable(){
-        String CreateTableQuery = "CREATE TABLE DevelopmentActivity"
+        return "CREATE TABLE DevelopmentActivity"
                 + "("
                 + "DevelopmentActivityID INTEGER PRIMARY KEY ,"
                 + "CompetencyID INTEGER ,"
                 + "Text TEXT" + " )";
-        return CreateTableQuery;
     }
 }

@@ -9,10 +9,9 @@ public class LanguageRepo {
      * This query fetches the list of all the languages from the Language table, provided isActive is true
      */
     public static String query_getLanguageList(){
-        String getLanguageList = "SELECT * FROM "
+        return "SELECT * FROM "
                                  +"Language"
                                  +" WHERE "
                                  +"isActive"+" = 1";
-        return getLanguageList;
     }
 }
