@@ -42,6 +42,6 @@ public class AppInfoActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         String languageCode =  SharedPreferenceHelper.getSharedPreferenceString(newBase,"locale_lang","");
-        super.attachBaseContext(Build.VERSION.SDK_INT > 25 ? MyContextWrapper.wrap(newBase, languageCode) : newBase);
+        super.attachBaseContext(Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 ? MyContextWrapper.wrap(newBase, languageCode) : newBase);
     }
 }

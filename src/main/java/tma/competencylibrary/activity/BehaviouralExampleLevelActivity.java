@@ -47,7 +47,7 @@ public class BehaviouralExampleLevelActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor(Constants.Colors[0])));
 
-        TextView textView_levelName = (TextView) findViewById(R.id.textView_levelName);
+        TextView textView_levelName = findViewById(R.id.textView_levelName);
         textView_levelName.setText(competencyLanguageTitle.get_behavioralExampleTitle());
 
         expandableListView = findViewById(R.id.expandableListView);

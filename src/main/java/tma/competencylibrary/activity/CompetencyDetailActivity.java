@@ -42,14 +42,14 @@ public class CompetencyDetailActivity extends AppCompatActivity {
         CompetencyLanguage competencyLanguage = CompetencyLanguageService.getCompetencyLanguageByCompetencyId(competencyId);
 
 
-        TextView textView_CompetencyDescription = (TextView)findViewById(R.id.textView_CompetencyDescription);
+        TextView textView_CompetencyDescription = findViewById(R.id.textView_CompetencyDescription);
 
         textView_CompetencyDescription.setText(competencyLanguage.get_description());
 
         setTitle(competencyLanguage.get_name());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView LV = (ListView)findViewById(R.id.listView_Competency_Detail_Titles);
+        ListView LV = findViewById(R.id.listView_Competency_Detail_Titles);
 
         CompetencyLanguageTitle competencyLanguageTitle = CompetencyLanguageTitleService.getCompetencyLanguageTitles();
 

@@ -30,7 +30,7 @@ public class CompetencyDetailListItems extends AppCompatActivity {
         setContentView(R.layout.activity_competency_detail_list_items);
 
         // Get the competency ID stored in the shared preferences
-        int competencyID = SharedPreferenceHelper.getSharedPreferenceInt(CompetencyDetailListItems.this,"CompetencyID",0);;
+        int competencyID = SharedPreferenceHelper.getSharedPreferenceInt(CompetencyDetailListItems.this,"CompetencyID",0);
         // Get the level number with which we are invoked by the intent
         Intent i = getIntent();
         int levelNum = i.getIntExtra("LEVEL_POSITION",0);
@@ -45,12 +45,11 @@ public class CompetencyDetailListItems extends AppCompatActivity {
 
         //Setting level name based on position
         String levelName = getLevelNameByPosition(levelNum);
-        TextView textView_levelName = (TextView) findViewById(R.id.textView_levelName);
+        TextView textView_levelName = findViewById(R.id.textView_levelName);
         textView_levelName.setText(levelName);
 
         // Get the level items
-        ListView LV = (ListView) findViewById(R.id.listview_competency_level);
-        CompetencyLanguageTitle competencyLanguageTitle = CompetencyLanguageTitleService.getCompetencyLanguageTitles();
+        ListView LV = findViewById(R.id.listview_competency_level);
         List<String> levelItems = CompetencyLevelService.getCompetencyLevelItemsByLevelPosition(levelNum);
 
         // Adapter to fill level items to the list view

@@ -96,7 +96,7 @@ public class ContactActivity extends AppCompatActivity implements OnMapReadyCall
         mMap = googleMap;
         LatLng tmaMethodeLatLng = new LatLng(52.0923733,5.1478934);
         CameraPosition cameraPosition = new CameraPosition.Builder()
-                .target(new LatLng(52.0923733,5.1478934))
+                .target(tmaMethodeLatLng)
                 .zoom(15).build();
 
         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));

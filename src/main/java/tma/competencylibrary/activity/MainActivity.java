@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
 
         String url = "https://www.library.example/?type=app&lang=" +
                 SharedPreferenceHelper.getSharedPreferenceString(App.getContext(), "locale_lang", "en");
-        final WebView myWebView = (WebView) findViewById(R.id.webview1);
-         progressBar = (ProgressBar) findViewById(R.id.progressbar1);
+        final WebView myWebView = findViewById(R.id.webview1);
+         progressBar = findViewById(R.id.progressbar1);
 
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebViewClient(new WebViewClient() {
@@ -78,14 +78,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         myWebView.loadUrl(url);
-        Button settings = (Button) findViewById(R.id.btn_settings);
+        Button settings = findViewById(R.id.btn_settings);
         settings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showLanguageSelectorDialog();
             }
         });
-        LinearLayout ButtonInstagram = (LinearLayout) findViewById(R.id.RL_Instagram);
+        LinearLayout ButtonInstagram = findViewById(R.id.RL_Instagram);
 
         ButtonInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
                 img_instagram_click();
             }
         });
-        LinearLayout ButtonLinkedIn = (LinearLayout) findViewById(R.id.RL_Linkedin);
+        LinearLayout ButtonLinkedIn = findViewById(R.id.RL_Linkedin);
         ButtonLinkedIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout ButtonInfo = (LinearLayout) findViewById(R.id.RL_info);
+        LinearLayout ButtonInfo = findViewById(R.id.RL_info);
         ButtonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        LinearLayout ButtonPartner = (LinearLayout) findViewById(R.id.RL_partner);
+        LinearLayout ButtonPartner = findViewById(R.id.RL_partner);
         ButtonPartner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        LinearLayout ButtonContact = (LinearLayout) findViewById(R.id.RL_Contact);
+        LinearLayout ButtonContact = findViewById(R.id.RL_Contact);
         ButtonContact.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.referButton)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.referButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 refer_friends_click();
@@ -143,8 +143,8 @@ public class MainActivity extends AppCompatActivity {
         referFriendsDialogBuilder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.refer_friends_popup,null);
 
-        inviteFriendsPopupButton = (Button) view.findViewById(R.id.inviteFriendsButton);
-        closePopupButton = (Button) view.findViewById(R.id.closePopupButton);
+        inviteFriendsPopupButton = view.findViewById(R.id.inviteFriendsButton);
+        closePopupButton = view.findViewById(R.id.closePopupButton);
 
         referFriendsDialogBuilder.setView(view);
         referFriendsDialog = referFriendsDialogBuilder.create();

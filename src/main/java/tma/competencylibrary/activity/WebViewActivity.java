@@ -34,8 +34,8 @@ public class WebViewActivity extends AppCompatActivity {
 
         String url = getIntent().getStringExtra("url");
 
-        final WebView myWebView = (WebView) findViewById(R.id.webview1);
-        progressBar = (ProgressBar) findViewById(R.id.progressbar1);
+        final WebView myWebView = findViewById(R.id.webview1);
+        progressBar = findViewById(R.id.progressbar1);
 
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.setWebViewClient(new WebViewClient() {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -76,7 +75,7 @@ public class CustomExpandableListAdapter extends BaseExpandableListAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         }
         ((TextView) convertView.findViewById(R.id.expandedListItem)).setText((String) getChild(groupPosition, childPosition));
-        GlobalFunctions.SetButtonBackground((Button) convertView.findViewById(R.id.btn_circle_expandedListItem), Constants.Colors[groupPosition % Constants.Colors.length]);
+        GlobalFunctions.SetButtonBackground(convertView.findViewById(R.id.btn_circle_expandedListItem), Constants.Colors[groupPosition % Constants.Colors.length]);
         return convertView;
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.TextView;
 
 import tma.competencylibrary.R;
@@ -31,7 +30,7 @@ public class ListCompetencyAdapter extends ArrayAdapter<CompetencyLanguage> {
         final CompetencyLanguage competency = getItem(position);
         ((TextView) row.findViewById(R.id.tv_competency_name)).setText(competency.get_name());
         ((TextView) row.findViewById(R.id.tv_competency_description)).setText(competency.get_description());
-        GlobalFunctions.SetButtonBackground((Button) row.findViewById(R.id.btn_circle_competency), GlobalFunctions.getRandomColor());
+        GlobalFunctions.SetButtonBackground(row.findViewById(R.id.btn_circle_competency), GlobalFunctions.getRandomColor());
 
         row.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,8 +64,7 @@ public class App  extends Application {
 
     }
 
-    public String getLang
-            () {
+    public String getLang() {
         return PreferenceManager.getDefaultSharedPreferences(this).getString("locale_lang", "");
     }
 

@@ -54,7 +54,7 @@ public class CustomLanguageAdaptor  extends BaseAdapter {
             row = inflater.inflate(R.layout.listview_languages_layout, null);
         }
         String currentLanguage = SharedPreferenceHelper.getSharedPreferenceString(App.getContext(),"locale_lang","en");
-        TextView languageName=(TextView)row.findViewById(R.id.LanguageName);
+        TextView languageName=row.findViewById(R.id.LanguageName);
         languageName.setText(languages.get(position).get_name());
         if(currentLanguage.equals(languages.get(position).get_cultureCode()))
         {
@@ -70,7 +70,7 @@ public class CustomLanguageAdaptor  extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 v.setSelected(true);
-                App application = ((App) (CustomLanguageAdaptor.this.activity.getApplicationContext()));
+                App application = (App) CustomLanguageAdaptor.this.activity.getApplicationContext();
                 application.changeLang(CustomLanguageAdaptor.this.languages.get(position).get_cultureCode());
                 CustomLanguageAdaptor.this.dialog.dismiss();
             }

@@ -17,14 +17,13 @@ public class GlobalFunctions {
 
     public static String getRandomColor() {
         Random rand = new Random();
-        int randomInt = rand.nextInt(8);
+        int randomInt = rand.nextInt(Constants.Colors.length);
         return Constants.Colors[randomInt];
     }
 
 
     public static int getCurrentLanguageId(Context context) {
-        String currentLanguage;
-        currentLanguage = SharedPreferenceHelper.getSharedPreferenceString(context, "locale_lang", "en");
+        String currentLanguage = SharedPreferenceHelper.getSharedPreferenceString(context, "locale_lang", "en");
         List<Language> languages = LanguageService.getAllLanguages();
         int langId = 1;
         for (Language language : languages) {
@@ -37,7 +36,7 @@ public class GlobalFunctions {
 
     }
 
-    public static void SetButtonBackground(Button btn, java.lang.String color) {
+    public static void SetButtonBackground(Button btn, String color) {
         Drawable btnDrawable = btn.getBackground();
         if (btnDrawable instanceof ShapeDrawable) {
             ((ShapeDrawable) btnDrawable).getPaint().setColor(Color.parseColor(color));
@@ -47,7 +46,7 @@ public class GlobalFunctions {
         btn.setBackground(btnDrawable);
     }
 
-    public static void SetMenuIconBackgroundColor(Drawable icon, java.lang.String color) {
+    public static void SetMenuIconBackgroundColor(Drawable icon, String color) {
 
         if (icon instanceof ShapeDrawable) {
             ((ShapeDrawable) icon).getPaint().setColor(Color.parseColor(color));
